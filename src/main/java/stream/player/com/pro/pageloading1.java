@@ -1,0 +1,33 @@
+package stream.player.com.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * Loading screen after BladActivity: waits 3 seconds, then opens the next screen (Splich) and
+ * finishes. pageloading3 is the same screen with its own layout and next screen.
+ */
+public class pageloading1 extends Activity {
+
+    private static int splashDelay = 3000;
+
+    int layout = R.layout.pageloading1;
+    Class<?> nextScreen = Splich.class;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layout);
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent mIntent = new Intent(pageloading1.this, nextScreen);
+                startActivity(mIntent);
+                finish();
+            }
+        }, splashDelay);
+    }
+}
