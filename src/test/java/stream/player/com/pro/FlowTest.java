@@ -27,17 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FlowTest {
 
-    private static Class<?> started(Activity activity) {
+    /** The screen that the activity started last, or null. */
+    private static Class<?> started(Activity activity) throws ClassNotFoundException {
         Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : classOf(next);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return next == null ? null : Class.forName(next.getComponent().getClassName());
     }
 
     private static void tap(Activity activity, int button) {
@@ -56,9 +49,8 @@ public class FlowTest {
     public void launcherOpensSplashThenInternetScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(classOf(launch).asSubclass(Activity.class), launch)
-                .setup().get();
-        assertTrue(splash instanceof SefhaActivity);
+        assertEquals(SefhaActivity.class.getName(), launch.getComponent().getClassName());
+        SefhaActivity splash = Robolectric.buildActivity(SefhaActivity.class, launch).setup().get();
         waitSeconds(2);
         assertNull(started(splash));
         waitSeconds(1);
@@ -67,7 +59,7 @@ public class FlowTest {
     }
 
     @Test
-    public void internetScreenOpensNameScreenOnlyWhenConnected() {
+    public void internetScreenOpensNameScreenOnlyWhenConnected() throws Exception {
         InternetActivity screen = Robolectric.setupActivity(InternetActivity.class);
         tap(screen, R.id.btn_nextstep_screen1);
         assertEquals(SmyaActivity.class, started(screen));
@@ -81,7 +73,7 @@ public class FlowTest {
     }
 
     @Test
-    public void nameScreenNeedsAName() {
+    public void nameScreenNeedsAName() throws Exception {
         SmyaActivity screen = Robolectric.setupActivity(SmyaActivity.class);
         tap(screen, R.id.btn_nextstep_screen2);
         assertNull(started(screen));
@@ -93,7 +85,7 @@ public class FlowTest {
     }
 
     @Test
-    public void phoneScreenNeedsCountryAndPhone() {
+    public void phoneScreenNeedsCountryAndPhone() throws Exception {
         BladActivity screen = Robolectric.setupActivity(BladActivity.class);
         type(screen, R.id.edit_country, "Morocco");
         tap(screen, R.id.btn_nextstep_screen4);
@@ -105,7 +97,7 @@ public class FlowTest {
     }
 
     @Test
-    public void timedScreensHandOnAfterThreeSeconds() {
+    public void timedScreensHandOnAfterThreeSeconds() throws Exception {
         Class<?>[][] handOffs = {
                 {pageloading1.class, Splich.class},
                 {Splich.class, pageloading3.class},
@@ -120,14 +112,14 @@ public class FlowTest {
     }
 
     @Test
-    public void lastFormScreenOpensClosingScreen() {
+    public void lastFormScreenOpensClosingScreen() throws Exception {
         NajahActivity screen = Robolectric.setupActivity(NajahActivity.class);
         tap(screen, R.id.btn_nextstep_screen5);
         assertEquals(TalyaActivity.class, started(screen));
     }
 
     @Test
-    public void closingScreenShowsItsLine() {
+    public void closingScreenShowsItsLine() throws Exception {
         TalyaActivity screen = Robolectric.setupActivity(TalyaActivity.class);
         ViewGroup content = screen.findViewById(android.R.id.content);
         TextView line = (TextView) content.getChildAt(0);
