@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 public class AdListener {
 
     /** Told when an interstitial has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -27,18 +27,18 @@ public final class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (adListener != null)
-                    adListener.a();
+                    adListener.onAdLoaded();
             }
         });
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which then is no longer loaded. */
-    public void b() {
+    public void show() {
         loaded = false;
     }
 }

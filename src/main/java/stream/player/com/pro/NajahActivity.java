@@ -68,15 +68,15 @@ public class NajahActivity extends Activity implements View.OnClickListener {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });
     }
 
     private void showInterstitial() {
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
 
     }
 
