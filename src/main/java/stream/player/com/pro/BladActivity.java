@@ -31,10 +31,10 @@ public class BladActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById lookups below, or they return null.
         setContentView(R.layout.bladnumer);
-        Button btn = (Button) findViewById(R.id.btn_nextstep_screen4);
+        Button btn = findViewById(R.id.btn_nextstep_screen4);
 
-        countryInput = (EditText) findViewById(R.id.edit_country);
-        phoneInput = (EditText) findViewById(R.id.edit_phone);
+        countryInput = findViewById(R.id.edit_country);
+        phoneInput = findViewById(R.id.edit_phone);
 
 
         btn.setOnClickListener(this);
@@ -98,7 +98,7 @@ public class BladActivity extends Activity implements View.OnClickListener {
     void loadBanner() {
         // The bladnumer layout must contain bottomAdView, otherwise loadAd throws
         // NullPointerException.
-        bannerAd = (AdView) findViewById(R.id.bottomAdView);
+        bannerAd = findViewById(R.id.bottomAdView);
         AdRequest adRequest =
                 new AdRequest.Builder()
                         .build();

@@ -26,7 +26,7 @@ public class InternetActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cnxinternet);
-        Button btn = (Button) findViewById(R.id.btn_nextstep_screen1);
+        Button btn = findViewById(R.id.btn_nextstep_screen1);
 
         btn.setOnClickListener(this);
         loadAds();
@@ -72,7 +72,7 @@ public class InternetActivity extends Activity implements View.OnClickListener {
 
     void loadBanner() {
         // The cnxinternet layout must contain bottomAdView, or loadAd throws NullPointerException.
-        bannerAd = (AdView) findViewById(R.id.bottomAdView);
+        bannerAd = findViewById(R.id.bottomAdView);
         AdRequest adRequest =
                 new AdRequest.Builder()
                         .build();

@@ -26,7 +26,7 @@ public class NajahActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.najah);
-        Button btn = (Button) findViewById(R.id.btn_nextstep_screen5);
+        Button btn = findViewById(R.id.btn_nextstep_screen5);
 
         btn.setOnClickListener(this);
 
@@ -83,7 +83,7 @@ public class NajahActivity extends Activity implements View.OnClickListener {
     void loadBanner() {
         // The najah layout must contain bottomAdView, otherwise loadAd throws
         // NullPointerException.
-        bannerAd = (AdView) findViewById(R.id.bottomAdView);
+        bannerAd = findViewById(R.id.bottomAdView);
         AdRequest adRequest =
                 new AdRequest.Builder()
                         .build();

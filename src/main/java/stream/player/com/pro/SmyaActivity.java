@@ -29,9 +29,9 @@ public class SmyaActivity extends Activity implements View.OnClickListener {
         // The SDK is initialised inside setupAds before showAd is called.
         setupAds();
 
-        Button btn = (Button) findViewById(R.id.btn_nextstep_screen2);
+        Button btn = findViewById(R.id.btn_nextstep_screen2);
 
-        fullNameInput = (EditText) findViewById(R.id.edit_full_name);
+        fullNameInput = findViewById(R.id.edit_full_name);
 
         btn.setOnClickListener(this);
 
