@@ -52,8 +52,7 @@ public class BladActivity extends Activity implements View.OnClickListener {
             // message.
             if (countryInput.getText().toString().length() > 0 && phoneInput.getText().toString().length() > 0) {
 
-                Intent i;
-                i = new Intent(BladActivity.this, pageloading1.class);
+                Intent i = new Intent(BladActivity.this, pageloading1.class);
 
                 // This screen is not finished, so Back returns to it, and every accepted tap
                 // starts another pageloading1.
@@ -73,12 +72,11 @@ public class BladActivity extends Activity implements View.OnClickListener {
     }
 
     void loadInterstitial(){
-        final AdRequest adRequest;
         // A new interstitial is built each time onCreate runs, including recreation after
         // rotation.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {

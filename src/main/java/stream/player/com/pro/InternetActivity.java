@@ -49,11 +49,10 @@ public class InternetActivity extends Activity implements View.OnClickListener {
     }
 
     void loadInterstitial(){
-        final AdRequest adRequest;
         interstitialAd = new InterstitialAd(this);
         // Uses the same ad unit string as the other form screens.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {

@@ -40,10 +40,9 @@ public class NajahActivity extends Activity implements View.OnClickListener {
 
         if (InternetChecker.isConnected(NajahActivity.this)) {
 
-            Intent i;
             // This screen is not finished, so Back returns here, and repeated taps stack
             // TalyaActivity instances.
-            i = new Intent(NajahActivity.this, TalyaActivity.class);
+            Intent i = new Intent(NajahActivity.this, TalyaActivity.class);
 
             startActivity(i);
         } else
@@ -59,11 +58,10 @@ public class NajahActivity extends Activity implements View.OnClickListener {
     }
 
     void loadInterstitial(){
-        final AdRequest adRequest;
         // A fresh interstitial is built each time onCreate runs, such as after rotation.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
