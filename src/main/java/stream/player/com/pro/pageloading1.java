@@ -7,19 +7,18 @@ import android.os.Handler;
 
 /**
  * Loading screen after BladActivity: waits 3 seconds, then opens the next screen (Splich) and
- * finishes. pageloading3 is the same screen with its own layout and next screen.
+ * finishes. pageloading3 is the same screen with its own next screen.
  */
 public class pageloading1 extends Activity {
 
     private static int splashDelay = 3000;
 
-    int layout = R.layout.pageloading1;
     Class<?> nextScreen = Splich.class;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layout);
+        setContentView(R.layout.pageloading1);
 
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -6,7 +6,6 @@ package stream.player.com.pro;
 public class pageloading3 extends pageloading1 {
 
     public pageloading3() {
-        layout = R.layout.pageloading3;
         nextScreen = NajahActivity.class;
     }
 }
